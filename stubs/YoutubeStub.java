@@ -52,7 +52,7 @@ public class YoutubeStub {
             boolean search = call.equals("search");
             String playlistId = query.getOrDefault("playlistId", "");
             // An uploads playlist "UU…" belongs to the channel "UC…".
-            String channelId = search ? query.get("channelId") : playlistId.replaceFirst("^(.)U", "$1C");
+            String channelId = search ? query.get("channelId") : playlistId.startsWith("UU") ? "UC" + playlistId.substring(2) : "";
             String words = query.getOrDefault("q", "").toLowerCase();
             int max = Integer.parseInt(query.getOrDefault("maxResults", "5"));
             StringBuilder items = new StringBuilder();

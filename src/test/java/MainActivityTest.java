@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -91,6 +92,8 @@ public class MainActivityTest {
     public void webEntriesLoadTheirUrlUnchangedAndTheSocialPageFromAssets() throws Exception {
         WebView guide = (WebView) StartApp.choose(mActivity, "Beginner's Guide").getView();
         assertEquals("http://minecraft.gamepedia.com/Tutorials/Beginner's_guide", shadowOf(guide).getLastLoadedUrl());
+        assertTrue(guide.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(guide).getWebViewClient());
         WebView social = (WebView) StartApp.choose(mActivity, "All Social Network").getView();
         assertEquals("file:///android_asset/social36.html", shadowOf(social).getLastLoadedUrl());
         assertNotNull(mActivity.getAssets().open("social36.html"));
