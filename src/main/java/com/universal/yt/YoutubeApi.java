@@ -21,17 +21,16 @@ public class YoutubeApi {
     private static final int MAX_RESULTS = 20;
 
     public static List<Video> playlistItems(String address, String key, String playlistId) throws IOException {
-        return get(address + "playlistItems?part=snippet&maxResults=" + MAX_RESULTS
-                + "&playlistId=" + URLEncoder.encode(playlistId, "UTF-8") + "&key=" + URLEncoder.encode(key, "UTF-8"));
+        return get(address + "playlistItems?playlistId=" + encode(playlistId), key);
     }
 
     public static List<Video> search(String address, String key, String channelId, String query) throws IOException {
-        return get(address + "search?part=snippet&type=video&maxResults=" + MAX_RESULTS
-                + "&channelId=" + URLEncoder.encode(channelId, "UTF-8") + "&q=" + URLEncoder.encode(query, "UTF-8")
-                + "&key=" + URLEncoder.encode(key, "UTF-8"));
+        return get(address + "search?type=video&channelId=" + encode(channelId) + "&q=" + encode(query), key);
     }
 
-    private static List<Video> get(String url) throws IOException {
+    /** Makes the call, adding the parameters that both calls share. */
+    private static List<Video> get(String call, String key) throws IOException {
+        String url = call + "&part=snippet&maxResults=" + MAX_RESULTS + "&key=" + encode(key);
         String message = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -58,6 +57,10 @@ public class YoutubeApi {
             // No answer, or none in the API's form: the caller shows its own message.
         }
         throw new IOException(message);
+    }
+
+    private static String encode(String value) throws IOException {
+        return URLEncoder.encode(value, "UTF-8");
     }
 
     private static String read(InputStream in) throws IOException {
