@@ -28,6 +28,12 @@ public class FavFragment extends ListFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        mFavorites.close();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
         startActivity(new Intent(Intent.ACTION_VIEW, ((Video) l.getItemAtPosition(position)).getWatchUri()));
     }

@@ -51,7 +51,9 @@ public class VideosFragment extends ListFragment implements SearchView.OnQueryTe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getListView().setOnItemLongClickListener((parent, row, position, id) -> {
-            new FavDbHelper(getActivity()).add((Video) parent.getItemAtPosition(position));
+            FavDbHelper favorites = new FavDbHelper(getActivity());
+            favorites.add((Video) parent.getItemAtPosition(position));
+            favorites.close();
             Toast.makeText(getActivity(), R.string.added_to_favorites, Toast.LENGTH_SHORT).show();
             return true;
         });
